@@ -1,0 +1,36 @@
+package com.draralor.instructions;
+
+import com.draralor.rd.GlobalController;
+import com.draralor.rd.RegisterController;
+
+import sun.reflect.generics.reflectiveObjects.NotImplementedException;
+
+public class Cbrlt extends AbstractInstruction {
+	private String l1;
+	private String l2;
+
+	public Cbrlt(String l1, String l2, int lineNumber) {
+		super(lineNumber);
+		this.l1 = l1;
+		this.l2 = l2;
+	}
+
+	/**
+	 * Only LT selects l1; EQ and every other code select l2.
+	 */
+	public String evaluateComparsion() {
+		if (GlobalController.CC == GlobalController.CCValue.LT) {
+			return l1;
+		} else {
+			return l2;
+		}
+	}
+
+	/**
+	 * Always throws; branches are resolved through evaluateComparsion.
+	 */
+	@Override
+	public void evaluateToRegister(RegisterController registerController) {
+		throw new NotImplementedException();
+	}
+}

@@ -1,0 +1,36 @@
+package com.draralor.instructions;
+
+import com.draralor.rd.GlobalController;
+import com.draralor.rd.RegisterController;
+
+import sun.reflect.generics.reflectiveObjects.NotImplementedException;
+
+public class Cbrne extends AbstractInstruction {
+	private String l1;
+	private String l2;
+
+	public Cbrne(String l1, String l2, int lineNumber) {
+		super(lineNumber);
+		this.l1 = l1;
+		this.l2 = l2;
+	}
+
+	/**
+	 * Any code other than EQ, including GT and LT, selects l1.
+	 */
+	public String evaluateComparsion() {
+		if (GlobalController.CC != GlobalController.CCValue.EQ) {
+			return l1;
+		} else {
+			return l2;
+		}
+	}
+
+	/**
+	 * Always throws; branches are resolved through evaluateComparsion.
+	 */
+	@Override
+	public void evaluateToRegister(RegisterController registerController) {
+		throw new NotImplementedException();
+	}
+}
