@@ -1,0 +1,92 @@
+package com.draralor.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import com.draralor.controllers.MochiController;
+
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.image.BufferedImage;
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Hashtable;
+import java.util.Vector;
+
+import javax.swing.JList;
+import javax.swing.JTextPane;
+
+import org.junit.Test;
+
+/**The helpers that show the debugger's state: row order, break-points
+ * and the current line of execution
+ *
+ */
+public class DebuggerDisplayTest
+{
+	private static Vector<String> row(String first)
+	{
+		return new Vector<String>(Arrays.asList(first, "x"));
+	}
+	
+	@Test
+	public void sorterOrdersRowsByNumberAndKeepsClearedRows()
+	{
+		Vector<Vector<String>> rows = new Vector<Vector<String>>(
+				Arrays.asList(row("1015"), row("999"), row(""), row("-12345")));
+		
+		Collections.sort(rows, new DebugColumnSorter(0));
+		
+		assertEquals(Arrays.asList("", "-12345", "999", "1015"), 
+				Arrays.asList(rows.get(0).get(0), rows.get(1).get(0), rows.get(2).get(0), rows.get(3).get(0)));
+	}
+	
+	@Test
+	public void rendererMarksOnlyLinesWithUserBreakPoint() throws Exception
+	{
+		//the controller's window can't be built headless; it would create this table
+		Field breakPoints = MochiController.class.getDeclaredField("breakPoints");
+		breakPoints.setAccessible(true);
+		breakPoints.set(null, new Hashtable<Object, Object>());
+		MochiController.addBreakPoint("3", MochiController.BreakPointType.USER, -1);
+		MochiController.addBreakPoint("4", MochiController.BreakPointType.TEMP, 1);
+		LineNumberCellRenderer renderer = new LineNumberCellRenderer();
+		JList<Integer> list = new JList<Integer>(new Integer[]{2, 3, 4});
+		
+		Component marked = renderer.getListCellRendererComponent(list, 3, 1, false, false);
+		assertEquals(LineNumberCellRenderer.BREAKPOINT_COLOR, marked.getBackground());
+		Component temp = renderer.getListCellRendererComponent(list, 4, 2, false, false);
+		assertEquals(list.getBackground(), temp.getBackground());
+		Component selected = renderer.getListCellRendererComponent(list, 2, 0, true, false);
+		assertEquals(list.getBackground(), selected.getBackground());
+	}
+	
+	private static int pixelAtLine(JTextPane editor, int line) throws Exception
+	{
+		BufferedImage image = new BufferedImage(editor.getWidth(), editor.getHeight(), 
+				BufferedImage.TYPE_INT_RGB);
+		editor.paint(image.getGraphics());
+		int offset = editor.getDocument().getDefaultRootElement().getElement(line).getStartOffset();
+		int y = editor.modelToView2D(offset).getBounds().y + 1;
+		return image.getRGB(editor.getWidth() - 2, y);
+	}
+	
+	@Test
+	public void highlighterPaintsTheCaretLineAndFollowsTheCaret() throws Exception
+	{
+		Color green = new Color(177, 228, 152);
+		JTextPane editor = new JTextPane();
+		editor.setText("loadi 1, r1\nprintln r1\nret\n");
+		editor.addCaretListener(new EditorLineHighlighter(green));
+		editor.setSize(300, 100);
+		
+		editor.setCaretPosition(14);
+		assertEquals(green.getRGB(), pixelAtLine(editor, 1));
+		assertNotEquals(green.getRGB(), pixelAtLine(editor, 0));
+		
+		editor.setCaretPosition(0);
+		assertEquals(green.getRGB(), pixelAtLine(editor, 0));
+		assertNotEquals(green.getRGB(), pixelAtLine(editor, 1));
+	}
+}
