@@ -16,6 +16,7 @@ import java.util.Vector;
 
 import javax.swing.JList;
 import javax.swing.JTextPane;
+import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
@@ -25,6 +26,29 @@ import org.junit.Test;
  */
 public class DebuggerDisplayTest
 {
+	/**Work on Swing components, done on the event thread as Swing needs*/
+	private interface SwingWork
+	{
+		void run() throws Exception;
+	}
+	
+	private static void onEventThread(SwingWork work) throws Throwable
+	{
+		Throwable[] failure = new Throwable[1];
+		SwingUtilities.invokeAndWait(() -> {
+			try
+			{
+				work.run();
+			}
+			catch(Throwable t)
+			{
+				failure[0] = t;
+			}
+		});
+		if(failure[0] != null)
+			throw failure[0];
+	}
+	
 	private static Vector<String> row(String first)
 	{
 		return new Vector<String>(Arrays.asList(first, "x"));
@@ -43,23 +67,25 @@ public class DebuggerDisplayTest
 	}
 	
 	@Test
-	public void rendererMarksOnlyLinesWithUserBreakPoint() throws Exception
+	public void rendererMarksOnlyLinesWithUserBreakPoint() throws Throwable
 	{
-		//the controller's window can't be built headless; it would create this table
-		Field breakPoints = MochiController.class.getDeclaredField("breakPoints");
-		breakPoints.setAccessible(true);
-		breakPoints.set(null, new Hashtable<Object, Object>());
-		MochiController.addBreakPoint("3", MochiController.BreakPointType.USER, -1);
-		MochiController.addBreakPoint("4", MochiController.BreakPointType.TEMP, 1);
-		LineNumberCellRenderer renderer = new LineNumberCellRenderer();
-		JList<Integer> list = new JList<Integer>(new Integer[]{2, 3, 4});
+		onEventThread(() -> {
+			//the controller's window can't be built headless; it would create this table
+			Field breakPoints = MochiController.class.getDeclaredField("breakPoints");
+			breakPoints.setAccessible(true);
+			breakPoints.set(null, new Hashtable<Object, Object>());
+			MochiController.addBreakPoint("3", MochiController.BreakPointType.USER, -1);
+			MochiController.addBreakPoint("4", MochiController.BreakPointType.TEMP, 1);
+			LineNumberCellRenderer renderer = new LineNumberCellRenderer();
+			JList<Integer> list = new JList<Integer>(new Integer[]{2, 3, 4});
 		
-		Component marked = renderer.getListCellRendererComponent(list, 3, 1, false, false);
-		assertEquals(LineNumberCellRenderer.BREAKPOINT_COLOR, marked.getBackground());
-		Component temp = renderer.getListCellRendererComponent(list, 4, 2, false, false);
-		assertEquals(list.getBackground(), temp.getBackground());
-		Component selected = renderer.getListCellRendererComponent(list, 2, 0, true, false);
-		assertEquals(list.getBackground(), selected.getBackground());
+			Component marked = renderer.getListCellRendererComponent(list, 3, 1, false, false);
+			assertEquals(LineNumberCellRenderer.BREAKPOINT_COLOR, marked.getBackground());
+			Component temp = renderer.getListCellRendererComponent(list, 4, 2, false, false);
+			assertEquals(list.getBackground(), temp.getBackground());
+			Component selected = renderer.getListCellRendererComponent(list, 2, 0, true, false);
+			assertEquals(list.getBackground(), selected.getBackground());
+		});
 	}
 	
 	private static int pixelAtLine(JTextPane editor, int line) throws Exception
@@ -73,20 +99,22 @@ public class DebuggerDisplayTest
 	}
 	
 	@Test
-	public void highlighterPaintsTheCaretLineAndFollowsTheCaret() throws Exception
+	public void highlighterPaintsTheCaretLineAndFollowsTheCaret() throws Throwable
 	{
-		Color green = new Color(177, 228, 152);
-		JTextPane editor = new JTextPane();
-		editor.setText("loadi 1, r1\nprintln r1\nret\n");
-		editor.addCaretListener(new EditorLineHighlighter(green));
-		editor.setSize(300, 100);
+		onEventThread(() -> {
+			Color green = new Color(177, 228, 152);
+			JTextPane editor = new JTextPane();
+			editor.setText("loadi 1, r1\nprintln r1\nret\n");
+			editor.addCaretListener(new EditorLineHighlighter(green));
+			editor.setSize(300, 100);
 		
-		editor.setCaretPosition(14);
-		assertEquals(green.getRGB(), pixelAtLine(editor, 1));
-		assertNotEquals(green.getRGB(), pixelAtLine(editor, 0));
+			editor.setCaretPosition(14);
+			assertEquals(green.getRGB(), pixelAtLine(editor, 1));
+			assertNotEquals(green.getRGB(), pixelAtLine(editor, 0));
 		
-		editor.setCaretPosition(0);
-		assertEquals(green.getRGB(), pixelAtLine(editor, 0));
-		assertNotEquals(green.getRGB(), pixelAtLine(editor, 1));
+			editor.setCaretPosition(0);
+			assertEquals(green.getRGB(), pixelAtLine(editor, 0));
+			assertNotEquals(green.getRGB(), pixelAtLine(editor, 1));
+		});
 	}
 }
