@@ -28,7 +28,7 @@ public class MemoryTab extends JPanel
 	private final int ADDRESS_MEMORY = 0;
 	private final int VALUE_MEMORY = 2;
 	/**
-	 * Shared by every instance: set by add, delete and update to the row (or count) last touched,
+	 * Shared by every instance: set by add, delete and update to the row last touched,
 	 * read through the static getter.
 	 */
 	private static int memoryRow;
@@ -81,8 +81,8 @@ public class MemoryTab extends JPanel
 			newRow.add(data[i+2].toString());
 			memoryModel.addRow(newRow);
 		}
-		// Stores the array length, not a row index: six values adding two rows give 6.
-		memoryRow = len;
+		// The new block's first row, e.g. two fields added after three rows give row 3.
+		memoryRow = memoryModel.getRowCount() - len / 3;
 	}
 	
 	public static int getRecentMemoryRow()

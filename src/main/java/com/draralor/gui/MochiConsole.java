@@ -8,6 +8,7 @@ import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 
 import javax.swing.JTextPane;
+import javax.swing.SwingUtilities;
 import javax.swing.text.AttributeSet;
 import javax.swing.text.BadLocationException;
 import javax.swing.text.DefaultStyledDocument;
@@ -52,9 +53,15 @@ public class MochiConsole extends JTextPane implements KeyListener
 	}
 	
 	/**
-	 * Append a string to the console.
+	 * Append a string to the console. The text is added on the Swing event thread, in the order
+	 * it was printed and after the event being handled, such as the Enter key of a typed line.
 	 */
 	public void append(String s)
+	{
+		SwingUtilities.invokeLater(() -> appendNow(s));
+	}
+	
+	private void appendNow(String s)
 	{
 		StyleContext sc = StyleContext.getDefaultStyleContext();
 		AttributeSet aset = sc.addAttribute(SimpleAttributeSet.EMPTY, StyleConstants.Foreground, Color.black);

@@ -23,8 +23,8 @@ public class Rsubi extends AbstractInstruction
 	@Override
 	public void evaluateToRegister(RegisterController controller)
 	{
-		// Computes s1 minus the immediate, the same as a plain subtract-immediate.
-		Integer newValue = new Integer(controller.getValue(this.s1) - this.intermediate);
+		// Reverse subtract: the immediate minus s1.
+		Integer newValue = new Integer(this.intermediate - controller.getValue(this.s1));
 		controller.setRegister(this.dest, newValue);
 	}
 }

@@ -434,8 +434,12 @@ public class Function
 			{
 				Storeoutargument specialInstruction = ( Storeoutargument )instruction;
 				final Integer args[] = specialInstruction.getIntermediateAndSource( regController );
-				// Only the second element of the pair is kept as the outgoing argument value.
-				storedOutArgs.add( args[1] );
+				// The value goes into the argument slot that the immediate names.
+				while ( storedOutArgs.size() <= args[0] )
+				{
+					storedOutArgs.add( null );
+				}
+				storedOutArgs.set( args[0], args[1] );
 			}
 			else if ( instruction instanceof Storeret )
 			{

@@ -42,11 +42,11 @@ public class CommandLineTest
 		return output;
 	}
 	
-	private String compile(String program) throws Exception
+	private String withFile(String option, String program) throws Exception
 	{
 		File file = folder.newFile();
 		Files.write(file.toPath(), program.getBytes(StandardCharsets.UTF_8));
-		return mochi("", "-c", file.getPath());
+		return mochi("", option, file.getPath());
 	}
 	
 	@Test
@@ -58,9 +58,9 @@ public class CommandLineTest
 	@Test
 	public void compileFailsOnUndeclaredStartOrBadRegister() throws Exception
 	{
-		String undeclared = compile("@function main\nfoo:\n\tloadi 1, r1\n");
+		String undeclared = withFile("-c", "@function main\nfoo:\n\tloadi 1, r1\n");
 		assertTrue(undeclared, undeclared.contains("FAILED"));
-		String badRegister = compile("@function main\nmain:\n\tadd r1, x, r3\n");
+		String badRegister = withFile("-c", "@function main\nmain:\n\tadd r1, x, r3\n");
 		assertTrue(badRegister, badRegister.contains("invalid register -> x"));
 		assertTrue(badRegister, badRegister.contains("FAILED"));
 	}
@@ -70,5 +70,23 @@ public class CommandLineTest
 	{
 		String output = mochi("5\n", "-r", "examples/factorial.miloc");
 		assertTrue(output, output.contains("\n120\n0 1 2 3 4 \nDONE!"));
+	}
+	
+	@Test
+	public void rsubiSubtractsTheRegisterFromTheImmediate() throws Exception
+	{
+		String output = withFile("-r", "@function main\nmain:\n\tloadi 5, r2\n\trsubi r2, 20, r3\n\tprintln r3\n");
+		assertTrue(output, output.contains("\n15\n"));
+	}
+	
+	@Test
+	public void storeoutargumentFillsTheSlotItNames() throws Exception
+	{
+		String output = withFile("-r", "@function main\n@function diff\nmain:\n"
+				+ "\tloadi 10, r1\n\tloadi 3, r2\n\tstoreoutargument r2, 1\n\tstoreoutargument r1, 0\n"
+				+ "\tcall diff\n\tloadret r3\n\tprintln r3\n\tret\n"
+				+ "diff:\n\tloadinargument a, 0, r1\n\tloadinargument b, 1, r2\n"
+				+ "\tsub r1, r2, r3\n\tstoreret r3\n");
+		assertTrue(output, output.contains("\n7\n"));
 	}
 }

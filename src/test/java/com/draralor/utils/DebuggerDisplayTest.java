@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import com.draralor.controllers.MochiController;
+import com.draralor.gui.MemoryTab;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -85,6 +86,17 @@ public class DebuggerDisplayTest
 			assertEquals(list.getBackground(), temp.getBackground());
 			Component selected = renderer.getListCellRendererComponent(list, 2, 0, true, false);
 			assertEquals(list.getBackground(), selected.getBackground());
+		});
+	}
+	
+	@Test
+	public void memoryTabHighlightsTheFirstRowOfANewBlock() throws Throwable
+	{
+		onEventThread(() -> {
+			MemoryTab memory = new MemoryTab();
+			memory.newMemory(new Object[]{1000, "a", 0, 1001, "b", 0, 1002, "c", 0});
+			memory.newMemory(new Object[]{1003, "x", 0, 1004, "y", 0});
+			assertEquals(3, MemoryTab.getRecentMemoryRow());
 		});
 	}
 	
