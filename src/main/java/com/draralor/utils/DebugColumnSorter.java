@@ -33,7 +33,7 @@ public class DebugColumnSorter
 	/**Returns the number held in the sorted column of a row
 	 * 
 	 * @param row a row of the table model, a Vector of cells
-	 * @return the number, or the lowest value for a cleared ("") cell
+	 * @return the number, or the highest value for a cleared ("") cell
 	 */
 	private long toNumber(Object row)
 	{
@@ -43,8 +43,8 @@ public class DebugColumnSorter
 		}
 		catch(NumberFormatException e)
 		{
-			//cleared rows come first
-			return Long.MIN_VALUE;
+			//cleared rows go after the rows in use
+			return Long.MAX_VALUE;
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class DebuggerDisplayTest
 		
 		Collections.sort(rows, new DebugColumnSorter(0));
 		
-		assertEquals(Arrays.asList("", "-12345", "999", "1015"), 
+		assertEquals(Arrays.asList("-12345", "999", "1015", ""), 
 				Arrays.asList(rows.get(0).get(0), rows.get(1).get(0), rows.get(2).get(0), rows.get(3).get(0)));
 	}
 	
