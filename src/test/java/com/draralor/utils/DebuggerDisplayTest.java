@@ -21,8 +21,8 @@ import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
-/**The helpers that show the debugger's state: row order, break-points
- * and the current line of execution
+/**What shows the debugger's state: row order, break-points, the newest
+ * memory block and the current line of execution
  *
  */
 public class DebuggerDisplayTest
