@@ -261,8 +261,8 @@ public class MochiController {
 			
 			if(saveAsRequest()) {
 				window.setTitle("Mochi - " + fileStream.getAbsolutePath());
-				editor.writeToFile(fileStream.getAbsolutePath());
-				editor.hasEdited = false;
+				// Stays edited when the file could not be written.
+				editor.hasEdited = !editor.writeToFile(fileStream.getAbsolutePath());
 			}
 			break;
 		case RUN_REQUEST:
@@ -457,9 +457,9 @@ public class MochiController {
 	}
 	
 	/**
-	 * Returns 0 when there is nothing to save or the user chose yes, 2 on cancel, and 1 on no or
-	 * when an untitled file was not saved. The untitled branch returns the dialog result as it is,
-	 * which is 1 for no.
+	 * Returns 0 when there is nothing to save or the user chose yes, 2 on cancel or a failed save,
+	 * and 1 on no or when an untitled file was not saved. The untitled branch returns the dialog
+	 * result as it is, which is 1 for no.
 	 */
 	private int hasFileChanged() {
 		int result = -1;
@@ -467,12 +467,17 @@ public class MochiController {
 		if(fileStream == null) {
 			if(!editor.isFileBlank()) {
 				result = JOptionPane.showConfirmDialog(window, "Would you like to save the changes you made in Untitled?", "Save File",
-						JOptionPane.YES_NO_OPTION, 0, 
+						JOptionPane.YES_NO_CANCEL_OPTION, 0, 
 						new ImageIcon(MochiResource.getImage(MochiController.class, "images/mini_logo.png")));
 				
 				if(result == 0) {
 					//Saves the file.
 					actionCommand(Actions.SAVE_AS_REQUEST, null);
+					
+					// A chosen file that could not be written cancels the request, so the edits stay.
+					if(fileStream != null && editor.hasEdited) {
+						return 2;
+					}
 				}
 				
 				return result;
@@ -481,14 +486,17 @@ public class MochiController {
 			if(editor.hasFileChanged(fileStream.getAbsolutePath())) {
 				result = JOptionPane.showConfirmDialog(window, 
 						"Would you like to save the changes you made in" + fileStream.getAbsolutePath() + "?", "Save File", 
-						JOptionPane.YES_NO_OPTION, 0, 
+						JOptionPane.YES_NO_CANCEL_OPTION, 0, 
 						new ImageIcon(MochiResource.getImage(MochiController.class, "images/mini_logo.png")));
 				
 				if(result == 0) {
 					//Saves the file.
 					window.setTitle("Mochi - " + fileStream.getAbsolutePath());
 					
-					editor.writeToFile(fileStream.getAbsolutePath());
+					// A file that could not be written cancels the request, so the edits stay.
+					if(!editor.writeToFile(fileStream.getAbsolutePath())) {
+						return 2;
+					}
 					editor.hasEdited = false;
 					
 					return result;

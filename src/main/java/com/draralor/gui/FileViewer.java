@@ -49,7 +49,7 @@ public class FileViewer extends JTree {
 	 */
 	public void addLabel(LabelPosition newLabel) {
 		// Keeps the children ordered by caret position. A new label goes before the first label
-		// with a larger position.
+		// with a larger position. Inserting through the model lets a shown tree show it.
 		boolean isDone = false;
 		for (int i = 0; i < labels.getChildCount() && !isDone; i++) {
 			LabelPosition label = 
@@ -59,14 +59,16 @@ public class FileViewer extends JTree {
 			// Uses a strict comparison, so a label with the same position goes after the existing
 			// ones.
 			if (label.caretPosition > newLabel.caretPosition) {
-				labels.insert(new DefaultMutableTreeNode(newLabel), i);
+				((DefaultTreeModel) getModel()).insertNodeInto(
+						new DefaultMutableTreeNode(newLabel), labels, i);
 				isDone = true;
 			}
 		}
 
 		// Appended at the end when no later label exists, including when the tree is empty.
 		if (!isDone) {
-			labels.add(new DefaultMutableTreeNode(newLabel));
+			((DefaultTreeModel) getModel()).insertNodeInto(
+					new DefaultMutableTreeNode(newLabel), labels, labels.getChildCount());
 		}
 	}
 }

@@ -24,6 +24,11 @@ public class LineNumberViewer extends JList {
 
 	private int lineCount;
 	/**
+	 * Set when a mouse press changed the selection and so toggled its line, which the double-click
+	 * that follows must not toggle back.
+	 */
+	private boolean selectionToggled;
+	/**
 	 * The model is static, so all viewers share one list of line numbers.
 	 */
 	private static DefaultListModel list = new DefaultListModel();
@@ -68,6 +73,7 @@ public class LineNumberViewer extends JList {
 								BreakpointInfo.defaultKey());
 						}
 					}
+					selectionToggled = true;
 				}
 			}
 		};
@@ -75,9 +81,18 @@ public class LineNumberViewer extends JList {
 
 		MouseListener mouseListener = new MouseAdapter() {
 			@Override
+			public void mousePressed(MouseEvent mouseEvent) {
+				// The list selects on press, before this listener; the settled selection event
+				// comes on release.
+				if (mouseEvent.getClickCount() == 1) {
+					selectionToggled = false;
+				}
+			}
+			
+			@Override
 			public void mouseClicked(MouseEvent mouseEvent) {
 				JList theList = (JList) mouseEvent.getSource();
-				if (mouseEvent.getClickCount() == 2) {
+				if (mouseEvent.getClickCount() == 2 && !selectionToggled) {
 					// locationToIndex returns -1 for an empty list.
 					int index = theList.locationToIndex(mouseEvent.getPoint());
 					if (index >= 0) {

@@ -23,6 +23,10 @@ public class MemoryTab extends JPanel
 	 */
 	private DefaultTableModel memoryModel;
 	private static ArrayList<Integer> deletedMemoryRows;
+	/**
+	 * The field count of the block each deleted row belonged to, at the same index.
+	 */
+	private static ArrayList<Integer> deletedMemoryFieldCounts;
 	private static JTable memoryTable;
 	private final int NAME_MEMORY = 1;
 	private final int ADDRESS_MEMORY = 0;
@@ -42,6 +46,7 @@ public class MemoryTab extends JPanel
 		// Static list, so building a second tab replaces the deleted-row record seen by the static
 		// queries.
 		deletedMemoryRows = new ArrayList<Integer>();
+		deletedMemoryFieldCounts = new ArrayList<Integer>();
 		
 		// Add column names.
 		columnNames.add("Address");
@@ -113,6 +118,7 @@ public class MemoryTab extends JPanel
 				for(int delRow = row;delRow < row + fieldCount; delRow++)
 				{
 					deletedMemoryRows.add(new Integer(delRow));
+					deletedMemoryFieldCounts.add(fieldCount);
 				}
 				// Only the first matching row is used; if no address matches, nothing is recorded
 				// and memoryRow is unchanged.
@@ -129,9 +135,7 @@ public class MemoryTab extends JPanel
 	
 	public static int getDeletedMemoryFieldCount(int row)
 	{
-		// The Integer is unboxed to a list index, so this returns the entry stored at that
-		// position, not a count looked up by row value.
-		return deletedMemoryRows.get(new Integer(row));
+		return deletedMemoryFieldCounts.get(deletedMemoryRows.indexOf(new Integer(row)));
 	}
 	
 	/**

@@ -213,6 +213,13 @@ public class MochiEditor extends JTextPane implements KeyListener
 			// is seen, the rest of the line is ignored.
 			if(character.equals(":"))
 			{
+				if(isBeginning && temp.equals(function))
+				{
+					// Places the caret at the first character of the matched name, e.g. name
+					// "main" with its colon at index 10 gives 6.
+					setCaretPosition(i - temp.length());
+					break;
+				}
 				isBeginning = false;
 			}
 			else if(isNewline(character))
@@ -223,13 +230,6 @@ public class MochiEditor extends JTextPane implements KeyListener
 			else if(isBeginning)
 			{
 				temp += character;
-				if(temp.equals(function))
-				{
-					// Places the caret at the first character of the matched name, e.g. name
-					// "main" ending at index 9 gives 6.
-					setCaretPosition(i + 1 - temp.length());
-					break;
-				}
 			}
 		}
 		
@@ -265,7 +265,7 @@ public class MochiEditor extends JTextPane implements KeyListener
 				i--;
 				
 				// This means at start of file.
-				if(!isDone && i == 0)
+				if(!isDone && i < 0)
 					start = 0;
 			}
 			
@@ -424,17 +424,18 @@ public class MochiEditor extends JTextPane implements KeyListener
 	
 	/**
 	 * Write this file to a name.
+	 * @return false if the file could not be written; the error is printed.
 	 */
-	public void writeToFile(String filename)
+	public boolean writeToFile(String filename)
 	{
 		try
 		{
-			// PrintWriter creates or overwrites the file; errors are printed and the file may be
-			// left incomplete.
+			// PrintWriter creates or overwrites the file.
 			PrintWriter writer = new PrintWriter(new File(filename));
 			int len = getDocument().getLength();
 			writer.print(getDocument().getText(0, len));
 			writer.close();
+			return !writer.checkError();
 		}
 		catch(FileNotFoundException e)
 		{
@@ -444,6 +445,7 @@ public class MochiEditor extends JTextPane implements KeyListener
 		{
 			e.printStackTrace();
 		}
+		return false;
 	}
 	
 	/**
@@ -468,9 +470,8 @@ public class MochiEditor extends JTextPane implements KeyListener
 			}
 		}
 		
-		// Line count should be newlines plus one; only one line is dropped per call even if more
-		// were deleted.
-		if((newLineCount + 1) != numberViewer.getNumberOfLines())
+		// Line count should be newlines plus one; lines are dropped until it is.
+		while((newLineCount + 1) < numberViewer.getNumberOfLines())
 			numberViewer.removeLine();
 	}
 	

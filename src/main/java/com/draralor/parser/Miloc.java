@@ -38,7 +38,10 @@ public class Miloc
 	    }
 		try
 		{
-			ANTLRInputStream input = new ANTLRInputStream(new BufferedInputStream( new FileInputStream( filename ) ));
+			BufferedInputStream file = new BufferedInputStream( new FileInputStream( filename ) );
+			// The whole file is read in here, so it can be closed at once.
+			ANTLRInputStream input = new ANTLRInputStream(file);
+			file.close();
 	        MilocLexer lexer = new MilocLexer(input);
 	        CommonTokenStream tokens = new CommonTokenStream(lexer);
 	        MilocParser parser = new MilocParser(tokens);

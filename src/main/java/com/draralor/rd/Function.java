@@ -93,13 +93,8 @@ public class Function
 			this.loadinArgs.addAll( loadinArgs );
 		}
 		
-		// Empty instruction bodies are stored as null, so addInstruction on such a function would
-		// throw.
-		if ( instructions == null || instructions.size() == 0 )
-		{
-			this.instructions = null;
-		}
-		else
+		// An empty instruction body stays an empty list, so instructions can still be added.
+		if ( instructions != null )
 		{
 			this.instructions.addAll( instructions );
 		}

@@ -132,7 +132,8 @@ public class FunctionController
 	* getBlock - grabs a corresponding Function from the Hashmap of function classes
 	* 
 	* @param name - name of the function to grab 
-	* @return InstructionBlock - the returned ID, null if not a function
+	* @return InstructionBlock - the returned ID, or the last one fetched if not a function; the
+	* parser asks for getBlock( null ) to add to the function it is reading
 	*/
 	
 	public InstructionBlock getBlock( String name )

@@ -113,17 +113,19 @@ public class MochiTester
 		catch (FileNotFoundException e)
 		{
 			e.printStackTrace();
+			// A missing input file gives no input.
+			inputScanner = new Scanner("");
 		}
 		
 		//load input into ArrayList
 		input = new ArrayList<Integer>();
-		// A missing input file leaves inputScanner null, and this line then throws. Reading stops
-		// at the first token that is not an integer.
+		// Reading stops at the first token that is not an integer.
 		while(inputScanner.hasNextInt())
 		{
 			int value = inputScanner.nextInt();
 			input.add(value);
 		}
+		inputScanner.close();
 		
 		//get fresh controller and output stream
 		FunctionController controller = new FunctionController();
@@ -132,11 +134,11 @@ public class MochiTester
 		
 		//store system defaults
 		PrintStream oldOut = System.out;
+		PrintStream oldErr = System.err;
 		
 		//redirect stdout and stderr to our stream
 		PrintStream myStream = new PrintStream(out);
-		// stderr is redirected too, so error text becomes part of the compared output and is never
-		// restored.
+		// stderr is redirected too, so error text becomes part of the compared output.
 		System.setErr(myStream);
 		System.setOut(myStream);
 		
@@ -145,6 +147,7 @@ public class MochiTester
 		
 		//run the controller
 		controller.run();
+		System.setErr(oldErr);
 		
 		//check results
 		checkTestOutcome(outputFileName, out, oldOut, testNumber);
@@ -185,6 +188,7 @@ public class MochiTester
 				else
 					done = true;
 			}
+			output.close();
 		
 			//compare the got and expeted values and print out the test results
 			if(!got.equals(expected))

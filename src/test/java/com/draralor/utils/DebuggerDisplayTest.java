@@ -2,12 +2,18 @@ package com.draralor.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.draralor.controllers.MochiController;
+import com.draralor.gui.FileViewer;
+import com.draralor.gui.LineNumberViewer;
 import com.draralor.gui.MemoryTab;
 
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.Rectangle;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
 import java.awt.image.BufferedImage;
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -50,6 +56,15 @@ public class DebuggerDisplayTest
 			throw failure[0];
 	}
 	
+	/**Gives the controller a new break-point table, which its window, not
+	 * buildable headless, would create*/
+	private static void newBreakPoints() throws Exception
+	{
+		Field breakPoints = MochiController.class.getDeclaredField("breakPoints");
+		breakPoints.setAccessible(true);
+		breakPoints.set(null, new Hashtable<Object, Object>());
+	}
+	
 	private static Vector<String> row(String first)
 	{
 		return new Vector<String>(Arrays.asList(first, "x"));
@@ -71,10 +86,7 @@ public class DebuggerDisplayTest
 	public void rendererMarksOnlyLinesWithUserBreakPoint() throws Throwable
 	{
 		onEventThread(() -> {
-			//the controller's window can't be built headless; it would create this table
-			Field breakPoints = MochiController.class.getDeclaredField("breakPoints");
-			breakPoints.setAccessible(true);
-			breakPoints.set(null, new Hashtable<Object, Object>());
+			newBreakPoints();
 			MochiController.addBreakPoint("3", MochiController.BreakPointType.USER, -1);
 			MochiController.addBreakPoint("4", MochiController.BreakPointType.TEMP, 1);
 			LineNumberCellRenderer renderer = new LineNumberCellRenderer();
@@ -89,6 +101,49 @@ public class DebuggerDisplayTest
 		});
 	}
 	
+	/**Double-clicks a line as the list's look and feel, which needs a display, 
+	 * would: each press selects the line while the selection adjusts, and the 
+	 * selection settles before the click*/
+	private static void doubleClick(LineNumberViewer lines, int index)
+	{
+		Rectangle cell = lines.getCellBounds(index, index);
+		for(MouseListener listener : lines.getMouseListeners())
+		{
+			if(listener.getClass().getEnclosingClass() != LineNumberViewer.class)
+				continue;
+			for(int count = 1; count <= 2; count++)
+			{
+				lines.setValueIsAdjusting(true);
+				lines.setSelectedIndex(index);
+				listener.mousePressed(new MouseEvent(lines, MouseEvent.MOUSE_PRESSED, 0, 0, 
+						cell.x + 1, cell.y + 1, count, false, MouseEvent.BUTTON1));
+				lines.setValueIsAdjusting(false);
+				listener.mouseClicked(new MouseEvent(lines, MouseEvent.MOUSE_CLICKED, 0, 0, 
+						cell.x + 1, cell.y + 1, count, false, MouseEvent.BUTTON1));
+			}
+		}
+	}
+	
+	@Test
+	public void doubleClickTogglesALineBreakPointOnce() throws Throwable
+	{
+		onEventThread(() -> {
+			newBreakPoints();
+			LineNumberViewer lines = new LineNumberViewer();
+			lines.addLine();
+			lines.setSize(40, 200);
+			
+			//the first click selects the line, which toggles it
+			doubleClick(lines, 1);
+			assertEquals(MochiController.BreakPointType.USER, 
+					MochiController.containsBreakPoint("2").getType());
+			//the line is selected already, so only the double-click toggles it
+			doubleClick(lines, 1);
+			assertEquals(MochiController.BreakPointType.NONE, 
+					MochiController.containsBreakPoint("2").getType());
+		});
+	}
+	
 	@Test
 	public void memoryTabHighlightsTheFirstRowOfANewBlock() throws Throwable
 	{
@@ -97,6 +152,33 @@ public class DebuggerDisplayTest
 			memory.newMemory(new Object[]{1000, "a", 0, 1001, "b", 0, 1002, "c", 0});
 			memory.newMemory(new Object[]{1003, "x", 0, 1004, "y", 0});
 			assertEquals(3, MemoryTab.getRecentMemoryRow());
+		});
+	}
+	
+	@Test
+	public void memoryTabGivesTheFieldCountOfADeletedRow() throws Throwable
+	{
+		onEventThread(() -> {
+			MemoryTab memory = new MemoryTab();
+			memory.newMemory(new Object[]{1000, "a", 0, 1001, "b", 0, 1002, "c", 0});
+			memory.newMemory(new Object[]{1003, "x", 0, 1004, "y", 0});
+			memory.deleteMemory(1003, 2);
+			assertTrue(MemoryTab.isDeletedMemory(4));
+			assertEquals(2, MemoryTab.getDeletedMemoryFieldCount(4));
+		});
+	}
+	
+	@Test
+	public void fileViewerShowsALabelAddedOnceItIsOpen() throws Throwable
+	{
+		onEventThread(() -> {
+			FileViewer viewer = new FileViewer(null);
+			viewer.addFileName("test.miloc");
+			viewer.addLabel(new LabelPosition("main", 10));
+			viewer.expandRow(0);
+			viewer.addLabel(new LabelPosition("start", 0));
+			assertEquals(3, viewer.getRowCount());
+			assertEquals("start", viewer.getPathForRow(1).getLastPathComponent().toString());
 		});
 	}
 	
