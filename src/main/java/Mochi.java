@@ -35,13 +35,13 @@ public class Mochi implements ActionListener {
             openningWindow.setLocationRelativeTo(null);
             
             Container windowContainer = openningWindow.getContentPane();
-            windowContainer.add(new JLabel(new ImageIcon(MochiResource.getImage(Mochi.class, "images/logo.png"))));
+            windowContainer.add(new JLabel(new ImageIcon(MochiResource.getImage(Mochi.class, GUIConstants.logoFileName))));
             
             openningWindow.setVisible(true);
             
             // After 2500 ms the timer calls actionPerformed on a new Mochi, which replaces the
             // splash with the main window.
-            timer = new Timer(2500, new Mochi());
+            timer = new Timer(GUIConstants.speed, new Mochi());
             timer.start();
         } else if (args.length == 2) {
             // Compile or Run the given file

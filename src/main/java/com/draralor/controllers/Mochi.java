@@ -36,13 +36,13 @@ public class Mochi implements ActionListener {
             openningWindow.setLocationRelativeTo(null);
             
             Container windowContainer = openningWindow.getContentPane();
-            windowContainer.add(new JLabel(new ImageIcon(MochiResource.getImage(Mochi.class, "images/logo.png"))));
+            windowContainer.add(new JLabel(new ImageIcon(MochiResource.getImage(Mochi.class, GUIConstants.logoFileName))));
             
             openningWindow.setVisible(true);
             
             // The timer fires on the Swing event thread after 2500 ms, and actionPerformed then
             // swaps the splash for the main window.
-            timer = new Timer(2500, new Mochi());
+            timer = new Timer(GUIConstants.speed, new Mochi());
             timer.start();
         } else if (args.length == 2) {
             // Compile or Run the given file

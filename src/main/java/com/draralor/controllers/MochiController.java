@@ -2,6 +2,7 @@ package com.draralor.controllers;
 
 import com.draralor.gui.CurrentStackFrame;
 import com.draralor.gui.DebugWindow;
+import com.draralor.gui.GUIConstants;
 import com.draralor.gui.GlobalsTab;
 import com.draralor.gui.MemoryTab;
 import com.draralor.gui.MenuBar;
@@ -197,7 +198,7 @@ public class MochiController {
 			//Checks if the file has changed or has been saved.
 			int resultNew = hasFileChanged();
 			
-			if(resultNew != 2) {
+			if(resultNew != JOptionPane.CANCEL_OPTION) {
 				window.setTitle("Mochi - Untitled");
 				editor.newDocument();
 				fileStream = null;
@@ -209,7 +210,7 @@ public class MochiController {
 			resultOpen = hasFileChanged();
 			
 			//Checks to see if the file should be cancelled.
-			if(2 != resultOpen) {
+			if(JOptionPane.CANCEL_OPTION != resultOpen) {
 				
 				//Checks to see if the file is selected.
 				if(openRequest()) {
@@ -225,7 +226,7 @@ public class MochiController {
 			
 			// An untitled document cannot be parsed, so the parser only runs once a file exists on
 			// disk.
-			if(fileStream != null && result != 2) {
+			if(fileStream != null && result != JOptionPane.CANCEL_OPTION) {
 				
 				window.repaint();
 				controller = new FunctionController();
@@ -235,7 +236,7 @@ public class MochiController {
 			} else {
 				
 				//Warns the user when the file was not saved before compiling.
-				if(result == 1) {
+				if(result == JOptionPane.NO_OPTION) {
 					JOptionPane.showMessageDialog(window, "The Untitled file must be saved before compiling.");
 				}
 			}
@@ -270,7 +271,7 @@ public class MochiController {
 			//Checks if the file has changed or has been saved.
 			int runResult = hasFileChanged();
 			
-			if(fileStream != null && runResult != 2) {
+			if(fileStream != null && runResult != JOptionPane.CANCEL_OPTION) {
 				controller = new FunctionController();
 				
 				//Run the parser.
@@ -295,9 +296,9 @@ public class MochiController {
 				}
 				
 			} else {
-				if(runResult == 1) {
+				if(runResult == JOptionPane.NO_OPTION) {
 					JOptionPane.showMessageDialog(window, "The Untitled file must be saved before running.", null, 
-							JOptionPane.ERROR_MESSAGE, new ImageIcon(MochiResource.getImage(MochiController.class, "images/mini_logo.png")));
+							JOptionPane.ERROR_MESSAGE, new ImageIcon(MochiResource.getImage(MochiController.class, GUIConstants.logoMini)));
 				}
 			}
 			
@@ -312,7 +313,7 @@ public class MochiController {
 			
 			int debugResult = hasFileChanged();
 			
-			if(fileStream != null && debugResult != 2) {
+			if(fileStream != null && debugResult != JOptionPane.CANCEL_OPTION) {
 				controller = new FunctionController();
 				// A fresh debug console is made for each session, even if parsing fails below.
 				debugConsole = new MochiConsole(this);
@@ -367,7 +368,7 @@ public class MochiController {
 			 */
 			Object functionInput = JOptionPane.showInputDialog(window, "Enter in the function name:", 
 					"Find Function", JOptionPane.INFORMATION_MESSAGE, 
-					new ImageIcon(MochiResource.getImage(MochiController.class, "images/mini_logo.png")), 
+					new ImageIcon(MochiResource.getImage(MochiController.class, GUIConstants.logoMini)), 
 					null, null);
 			// A cancelled dialog gives null, so an empty name is passed on to the editor.
 			String functionName = "";
@@ -387,7 +388,7 @@ public class MochiController {
 			 */
 			Object lineInput = JOptionPane.showInputDialog(window, "Goto line:", 
 					"Find Line", JOptionPane.INFORMATION_MESSAGE, 
-					new ImageIcon(MochiResource.getImage(MochiController.class, "images/mini_logo.png")), 
+					new ImageIcon(MochiResource.getImage(MochiController.class, GUIConstants.logoMini)), 
 					null, null);
 			// A cancelled dialog falls back to line 1.
 			String line = "1";
@@ -401,7 +402,7 @@ public class MochiController {
 			} catch(Exception e) {
 				JOptionPane.showMessageDialog(window, "Please enter in an integer value", "Error",
 						JOptionPane.ERROR_MESSAGE, 
-						new ImageIcon(MochiResource.getImage(MochiController.class, "images/mini_logo.png")));
+						new ImageIcon(MochiResource.getImage(MochiController.class, GUIConstants.logoMini)));
 			}
 			
 			break;
@@ -467,16 +468,16 @@ public class MochiController {
 		if(fileStream == null) {
 			if(!editor.isFileBlank()) {
 				result = JOptionPane.showConfirmDialog(window, "Would you like to save the changes you made in Untitled?", "Save File",
-						JOptionPane.YES_NO_CANCEL_OPTION, 0, 
-						new ImageIcon(MochiResource.getImage(MochiController.class, "images/mini_logo.png")));
+						JOptionPane.YES_NO_CANCEL_OPTION, JOptionPane.ERROR_MESSAGE, 
+						new ImageIcon(MochiResource.getImage(MochiController.class, GUIConstants.logoMini)));
 				
-				if(result == 0) {
+				if(result == JOptionPane.YES_OPTION) {
 					//Saves the file.
 					actionCommand(Actions.SAVE_AS_REQUEST, null);
 					
 					// A chosen file that could not be written cancels the request, so the edits stay.
 					if(fileStream != null && editor.hasEdited) {
-						return 2;
+						return JOptionPane.CANCEL_OPTION;
 					}
 				}
 				
@@ -486,26 +487,26 @@ public class MochiController {
 			if(editor.hasFileChanged(fileStream.getAbsolutePath())) {
 				result = JOptionPane.showConfirmDialog(window, 
 						"Would you like to save the changes you made in" + fileStream.getAbsolutePath() + "?", "Save File", 
-						JOptionPane.YES_NO_CANCEL_OPTION, 0, 
-						new ImageIcon(MochiResource.getImage(MochiController.class, "images/mini_logo.png")));
+						JOptionPane.YES_NO_CANCEL_OPTION, JOptionPane.ERROR_MESSAGE, 
+						new ImageIcon(MochiResource.getImage(MochiController.class, GUIConstants.logoMini)));
 				
-				if(result == 0) {
+				if(result == JOptionPane.YES_OPTION) {
 					//Saves the file.
 					window.setTitle("Mochi - " + fileStream.getAbsolutePath());
 					
 					// A file that could not be written cancels the request, so the edits stay.
 					if(!editor.writeToFile(fileStream.getAbsolutePath())) {
-						return 2;
+						return JOptionPane.CANCEL_OPTION;
 					}
 					editor.hasEdited = false;
 					
 					return result;
-				} else if(result == 2) {
+				} else if(result == JOptionPane.CANCEL_OPTION) {
 					//Cancel request.
 					return result;
 				} else {
 					//No to save request.
-					return 1;
+					return JOptionPane.NO_OPTION;
 				}
 			}
 		}

@@ -118,7 +118,7 @@ public class CurrentStackFrame extends JPanel {
 		variables.addRow(newRow);
 
 		// Rows are sorted by the address column, so a new row's index is only known after sorting.
-		sortAllRowsBy(variables, 0);
+		sortAllRowsBy(variables, ADDRESS_VAR);
 		// Any variable's change will be marked in red for the end-user.
 		// This red colored line is found by the rowVariables below.
 		rowVariables = findRowIndexVariables(variables.getDataVector(), name);
@@ -284,7 +284,7 @@ public class CurrentStackFrame extends JPanel {
 			registers.addRow(newRow);
 
 			// Sorting moves the new row, so its index is looked up again afterwards.
-			sortAllRowsBy(registers, 0);
+			sortAllRowsBy(registers, NUMBER_REGISTER);
 			rowRegisters = 
 				findRowIndex(registers.getDataVector(), register.toString());
 		}

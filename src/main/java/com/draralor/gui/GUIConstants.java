@@ -27,7 +27,7 @@ public class GUIConstants {
 	public static final String logoMini = "images/mini_logo.png";
 
 	/**
-	 * Its unit is not defined here.
+	 * How long the splash screen shows, in milliseconds.
 	 */
 	public static final int speed = 2500;
 

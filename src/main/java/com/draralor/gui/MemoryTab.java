@@ -59,11 +59,11 @@ public class MemoryTab extends JPanel
 		memoryTable = new JTable(memoryModel);
 		
 		// Add cell renderers.
-		TableColumn col = memoryTable.getColumnModel().getColumn(0);
+		TableColumn col = memoryTable.getColumnModel().getColumn(ADDRESS_MEMORY);
 		col.setCellRenderer(new DebugCellRenderer());
-		col = memoryTable.getColumnModel().getColumn(1);
+		col = memoryTable.getColumnModel().getColumn(NAME_MEMORY);
 		col.setCellRenderer(new DebugCellRenderer());
-		col = memoryTable.getColumnModel().getColumn(2);
+		col = memoryTable.getColumnModel().getColumn(VALUE_MEMORY);
 		col.setCellRenderer(new DebugCellRenderer());
 		JScrollPane scrollPane = new JScrollPane(memoryTable);
 		add(scrollPane);
@@ -112,7 +112,6 @@ public class MemoryTab extends JPanel
 			String nameCell = ((Vector) table.elementAt(row)).elementAt(ADDRESS_MEMORY).toString();
 			if(nameCell.equals(address.toString()))
 			{
-				int len2 = row + fieldCount;
 				// Marks fieldCount rows starting at the matched row, e.g. row 4 with count 3
 				// records 4, 5 and 6; rows stay in the model.
 				for(int delRow = row;delRow < row + fieldCount; delRow++)

@@ -331,7 +331,7 @@ public class MenuBar extends JMenuBar implements ActionListener
 		aboutButton = new JButton("Close");
 		aboutButton.addActionListener(this);
 		// The image path is relative to the working directory the program is started from.
-		aboutFrame.add(new JLabel(new ImageIcon("images/logo.png")), BorderLayout.PAGE_START);
+		aboutFrame.add(new JLabel(new ImageIcon(GUIConstants.logoFileName)), BorderLayout.PAGE_START);
 		aboutFrame.add(aboutButton, BorderLayout.CENTER);
 	}
 	
