@@ -69,8 +69,8 @@ public class DebugWindow extends JFrame {
 
 		// The title shows the absolute path, so theFile must not be null.
 		setTitle("Mochi:Debug - " + theFile.getAbsolutePath());
-		BorderLayout layout2 = new BorderLayout();
-		setLayout(layout2);
+		BorderLayout layout = new BorderLayout();
+		setLayout(layout);
 		add(toolBar, BorderLayout.PAGE_START);
 
 		// The preferred size must be set before pack(), which sizes the frame from it.

@@ -301,8 +301,7 @@ public class ToolBar extends JPanel implements ActionListener
    {
       // Every toolbar action passes a null argument array, so handlers in MochiController receive
       // null for their arguments.
-      Object[] arguments =
-            (Object[]) null;
+      Object[] arguments = null;
       // Buttons are matched by reference. A button that was never built on this toolbar's type
       // stays null and never equals the source, so one listener serves both types.
       if (e.getSource() == openFileButton)

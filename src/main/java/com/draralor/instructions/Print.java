@@ -24,9 +24,7 @@ public class Print extends AbstractInstruction
 	 */
 	public String evaluatePrint(RegisterController controller)
 	{
-		String newValue = controller.getValue(this.s1).toString();
-
-		return newValue;		
+		return controller.getValue(this.s1).toString();
 	}
 
 	@Override

@@ -23,9 +23,7 @@ public class Println extends AbstractInstruction
 	 */
 	public String evaluatePrint(RegisterController controller)
 	{
-		String newValue = controller.getValue(this.s1).toString();
-
-		return newValue;		
+		return controller.getValue(this.s1).toString();
 	}
 
 	@Override

@@ -24,8 +24,7 @@ public class Storeoutargument extends AbstractInstruction
 	 */
 	public Integer[] getIntermediateAndSource(RegisterController controller)
 	{
-		Integer[] temp = {intermediate, controller.getValue(s1)};
-		return temp;
+		return new Integer[] {intermediate, controller.getValue(s1)};
 	}
 
 	/**

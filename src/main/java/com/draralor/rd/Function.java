@@ -114,8 +114,6 @@ public class Function
 		    return;		    
 		}
 		
-		final int len = locals.size();
-		
 		final Set<String> keys = locals.keySet();
 		Iterator<String> iter = keys.iterator();
 		while ( iter.hasNext() )

@@ -26,7 +26,6 @@ public class ReadThread
 	public void run()
 	{
 		console.setEnabled(true);
-		console.setEnabled(true);
 	}
 	
 	/**Once the line has been read in by console, stop blocking
